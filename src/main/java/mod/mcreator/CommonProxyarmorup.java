@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyarmorup {
+
+	public void registerRenderers(armorup ins) {
+
+	}
+
+}
