@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Has no item of its own; it only adds a recipe for the boots held by mcreator_megaDiamondArmor.
+ */
+public class mcreator_megaDiamondBoots {
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_megaDiamondArmor.boots, (int) (1));
+		// Shapeless recipe: one mega diamond in each of any four slots crafts one pair of boots.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("armorup:megadiamondboots"),
+				new ResourceLocation("custom"), recStack,
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, (int) (1))}), 
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, (int) (1))}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, (int) (1))})});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (served by no registry): only what the mod calls.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

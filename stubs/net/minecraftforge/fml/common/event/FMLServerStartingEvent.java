@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2 (served by no registry): only what the mod calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
