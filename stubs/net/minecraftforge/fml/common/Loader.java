@@ -35,7 +35,7 @@ public class Loader {
 	 * Constructs the mod, fills its instance field and its proxy field with the class named for the
 	 * side, then sends it the lifecycle events in Forge's order.
 	 */
-	public static Object load(Class<?> modClass, Side side) throws ReflectiveOperationException {
+	public static void load(Class<?> modClass, Side side) throws ReflectiveOperationException {
 		modId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getFields()) {
@@ -51,7 +51,6 @@ public class Loader {
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
-		return mod;
 	}
 
 	/** Loads each @Mod class found beside this one on the side given (client or server, client by default), and prints what it registered. */

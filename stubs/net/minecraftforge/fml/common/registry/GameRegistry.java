@@ -51,9 +51,12 @@ public class GameRegistry {
 			}
 			List<Ingredient> left = new ArrayList<>(Arrays.asList(ingredients));
 			for (ItemStack stack : grid) {
+				if (stack == null)
+					continue;
 				Optional<Ingredient> match = left.stream().filter(ingredient -> ingredient.apply(stack)).findFirst();
-				if (stack != null && !(match.isPresent() && left.remove(match.get())))
+				if (!match.isPresent())
 					return false;
+				left.remove(match.get());
 			}
 			return left.isEmpty();
 		}
