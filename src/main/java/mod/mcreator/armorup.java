@@ -293,7 +293,8 @@ public class armorup implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		OBJLoader.INSTANCE.addDomain("armorup");
+		if (event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain("armorup");
 		// Set before any component's preInit runs, so each of them can already read it.
 		mcreator_0.instance = instance;
 		mcreator_1.instance = instance;

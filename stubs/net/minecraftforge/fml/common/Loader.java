@@ -30,6 +30,8 @@ public class Loader {
 	public static String modId;
 	/** The proxy made for the mod last loaded. */
 	public static Object proxy;
+	/** The side the mod was last loaded on. */
+	public static Side side;
 
 	/**
 	 * Constructs the mod, fills its instance field and its proxy field with the class named for the
@@ -37,6 +39,7 @@ public class Loader {
 	 */
 	public static void load(Class<?> modClass, Side side) throws ReflectiveOperationException {
 		modId = modClass.getAnnotation(Mod.class).modid();
+		Loader.side = side;
 		Object mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getFields()) {
 			SidedProxy sided = field.getAnnotation(SidedProxy.class);
@@ -46,7 +49,7 @@ public class Loader {
 				field.set(mod, proxy = Class.forName(side == Side.CLIENT ? sided.clientSide() : sided.serverSide())
 						.getConstructor().newInstance());
 		}
-		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side),
+		for (Object event : new Object[] { new FMLPreInitializationEvent(side), new FMLInitializationEvent(side),
 				new FMLServerStartingEvent() })
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
@@ -79,7 +82,8 @@ public class Loader {
 		System.out.println("Recipes (name -> output):");
 		GameRegistry.recipes.forEach((name, recipe) -> System.out.println("  " + name + " -> "
 				+ recipe.output.func_190916_E() + " x " + recipe.output.func_77973_b().getRegistryName()));
-		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
+		if (side == Side.CLIENT)
+			System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
 		System.out.println("World generators (weight):");
 		GameRegistry.worldGenerators.forEach((generator, weight) -> System.out
 				.println("  " + generator.getClass().getName() + " " + weight));
