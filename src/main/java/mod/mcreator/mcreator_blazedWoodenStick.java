@@ -36,7 +36,7 @@ public class mcreator_blazedWoodenStick {
 		// The first name must be unique among recipes. Each of the nine digits is its own key, so
 		// every grid slot needs exactly its ingredient.
 		GameRegistry.addShapedRecipe(new ResourceLocation("armorup:blazedwoodenstick"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Blocks.field_150340_R, Character.valueOf('1'),
 						Items.field_151065_br, Character.valueOf('2'), Blocks.field_150340_R, Character.valueOf('3'), Items.field_151065_br,
 						Character.valueOf('4'), Items.field_151055_y, Character.valueOf('5'), Items.field_151065_br, Character.valueOf('6'), Items.field_151043_k, Character.valueOf('7'),

@@ -37,7 +37,7 @@ public class mcreator_crystalOfEnergy {
 		// their classes first, so those items exist before the recipe is built. The recipe name
 		// must be unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("armorup:crystalofenergy"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Blocks.field_180397_cI, Character.valueOf('1'),
 						Items.field_151129_at, Character.valueOf('2'), Blocks.field_180397_cI, Character.valueOf('3'), mcreator_megaDiamond.block,
 						Character.valueOf('4'), mcreator_blazedWoodenStick.block, Character.valueOf('5'), mcreator_megaDiamond.block, Character.valueOf('6'), Items.field_151079_bi, Character.valueOf('7'),

@@ -25,11 +25,11 @@ public class mcreator_crystarangeHelmet {
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorup:crystarangehelmet"),
 				new ResourceLocation("custom"), recStack,
 				new Ingredient[] {
-						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, (int) (1))), });
+						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, 1)), });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -47,8 +47,8 @@ public class mcreator_crystarangeIngot {
 
 	static class ItemcrystarangeIngot extends Item {
 		public ItemcrystarangeIngot() {
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b(("CrystarangeIngot"));
 			this.setRegistryName("CrystarangeIngot");
 			ForgeRegistries.ITEMS.register(this);

@@ -34,13 +34,13 @@ public class mcreator_megaDiamond {
 		// Each digit in the three rows maps to the ingredient listed after it, filling a 3x3 grid.
 		// The four corners share one stack with metadata 4, so only that variant matches them.
 		GameRegistry.addShapedRecipe(new ResourceLocation("armorup:megadiamond"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
+				new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 4),
 						'1', Items.field_151046_w, '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '3', Items.field_151084_co, '4',
+						new ItemStack(Items.field_151100_aR, 1, 4), '3', Items.field_151084_co, '4',
 						Items.field_151045_i, '5', Items.field_151084_co, '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '7', Items.field_151046_w, '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) });
+						new ItemStack(Items.field_151100_aR, 1, 4), '7', Items.field_151046_w, '8',
+						new ItemStack(Items.field_151100_aR, 1, 4) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -68,8 +68,8 @@ public class mcreator_megaDiamond {
 	static class ItemmegaDiamond extends Item {
 		public ItemmegaDiamond() {
 			// The constructor registers itself, so build this only through the static field.
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b(("MegaDiamond"));
 			this.setRegistryName("MegaDiamond");
 			ForgeRegistries.ITEMS.register(this);
@@ -77,7 +77,7 @@ public class mcreator_megaDiamond {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
@@ -85,7 +85,7 @@ public class mcreator_megaDiamond {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
-			return (float) 1;
+			return 1;
 		}
 	}
 		

@@ -23,14 +23,14 @@ public class mcreator_megaDiamondBoots {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_megaDiamondArmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_megaDiamondArmor.boots, 1);
 		// Shapeless recipe: one mega diamond in each of any four slots crafts one pair of boots.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorup:megadiamondboots"),
 				new ResourceLocation("custom"), recStack,
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, (int) (1))}), 
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, (int) (1))})});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, 1)}), 
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, 1)})});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

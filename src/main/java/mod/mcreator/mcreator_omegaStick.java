@@ -35,7 +35,7 @@ public class mcreator_omegaStick {
 		// Keys 0-8 each name one grid slot. The corners share one block, the left and right middle
 		// share one item, and the centre and bottom middle each appear once.
 		GameRegistry.addShapedRecipe(new ResourceLocation("armorup:omegastick"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Blocks.field_150475_bE, '1', Blocks.field_150484_ah, '2',
 						Blocks.field_150475_bE, '3', Items.field_151156_bN, '4', Items.field_151055_y, '5',
 						Items.field_151156_bN, '6', Blocks.field_150475_bE, '7', Blocks.field_190987_dv, '8',
@@ -70,8 +70,8 @@ public class mcreator_omegaStick {
 		 * "OmegaStick"; keep the static field as the only caller.
 		 */
 		public ItemomegaStick() {
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 64;
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b(("OmegaStick"));
 			this.setRegistryName("OmegaStick");
 			ForgeRegistries.ITEMS.register(this);
@@ -79,7 +79,7 @@ public class mcreator_omegaStick {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
@@ -87,7 +87,7 @@ public class mcreator_omegaStick {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
-			return (float) 1;
+			return 1;
 		}
 	}
 		
