@@ -19,10 +19,9 @@ public class mcreator_crystarangeBoots {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_crystarangeArmor.boots, 1);
 		// Shapeless: four crystarange ingots in any slots give one pair of boots.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorup:crystarangeboots"),
-				new ResourceLocation("custom"), recStack,
+				new ResourceLocation("custom"), new ItemStack(mcreator_crystarangeArmor.boots, 1),
 				new Ingredient[] {
 						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, 1)),
 						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, 1)),

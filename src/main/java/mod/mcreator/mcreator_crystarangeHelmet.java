@@ -19,11 +19,10 @@ public class mcreator_crystarangeHelmet {
 	public static Object instance; 
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_crystarangeArmor.helmet, 1);
 		// Shapeless: five crystarange ingots in any slots give one helmet. The recipe name must be
 		// unique.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorup:crystarangehelmet"),
-				new ResourceLocation("custom"), recStack,
+				new ResourceLocation("custom"), new ItemStack(mcreator_crystarangeArmor.helmet, 1),
 				new Ingredient[] {
 						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, 1)),
 						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, 1)),

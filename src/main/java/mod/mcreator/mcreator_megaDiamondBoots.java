@@ -23,10 +23,9 @@ public class mcreator_megaDiamondBoots {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_megaDiamondArmor.boots, 1);
 		// Shapeless recipe: one mega diamond in each of any four slots crafts one pair of boots.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorup:megadiamondboots"),
-				new ResourceLocation("custom"), recStack,
+				new ResourceLocation("custom"), new ItemStack(mcreator_megaDiamondArmor.boots, 1),
 				new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, 1)}), 
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, 1)}),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, 1)}),

@@ -24,11 +24,10 @@ public class mcreator_megaDiamondHelmet {
 	 * items if that has not happened yet.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_megaDiamondArmor.helmet, 1);
 		// Shapeless recipe: one mega diamond in each of any five slots crafts one helmet. The
 		// count comes from the five ingredient entries, not from stack sizes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorup:megadiamondhelmet"),
-				new ResourceLocation("custom"), recStack,
+				new ResourceLocation("custom"), new ItemStack(mcreator_megaDiamondArmor.helmet, 1),
 				new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, 1)}), 
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, 1)}),
 				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, 1)}),
