@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * Model and recipe names elsewhere use "armorup:" as their domain, so changing MODID means
  * changing those literals too.
  */
-@Mod(modid = armorup.MODID, version = "1.5", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = armorup.MODID, version = armorup.VERSION, acceptedMinecraftVersions = "[1.12.2]")
 public class armorup implements IFuelHandler, IWorldGenerator {
 
 	public static final String MODID = "armorup";
@@ -240,7 +240,7 @@ public class armorup implements IFuelHandler, IWorldGenerator {
 		// 5 is this generator's ordering weight among the registered world generators.
 		GameRegistry.registerWorldGenerator(this, 5);
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("armorup");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		// The registered instance declares no handler methods, so it receives no events.
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsarmorup());
 		// Every GUI ID resolves to null, so no screen opens through this handler.
@@ -294,7 +294,7 @@ public class armorup implements IFuelHandler, IWorldGenerator {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("armorup");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		// Set before any component's preInit runs, so each of them can already read it.
 		mcreator_0.instance = instance;
 		mcreator_1.instance = instance;
