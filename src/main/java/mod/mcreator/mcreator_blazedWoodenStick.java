@@ -30,13 +30,13 @@ public class mcreator_blazedWoodenStick {
 		// this call.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0,
+					.func_178086_a(item, 0,
 							new ModelResourceLocation("armorup:BlazedWoodenStick", "inventory"));
 		}
 		// The first name must be unique among recipes. Each of the nine digits is its own key, so
 		// every grid slot needs exactly its ingredient.
 		GameRegistry.addShapedRecipe(new ResourceLocation("armorup:blazedwoodenstick"), new ResourceLocation("custom"),
-				new ItemStack(block, 1),
+				new ItemStack(item, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Blocks.field_150340_R, Character.valueOf('1'),
 						Items.field_151065_br, Character.valueOf('2'), Blocks.field_150340_R, Character.valueOf('3'), Items.field_151065_br,
 						Character.valueOf('4'), Items.field_151055_y, Character.valueOf('5'), Items.field_151065_br, Character.valueOf('6'), Items.field_151043_k, Character.valueOf('7'),
@@ -69,7 +69,7 @@ public class mcreator_blazedWoodenStick {
 	 * Created when the class first loads. Its constructor registers it, so no other instance may
 	 * be made.
 	 */
-	public static Item block = new ItemblazedWoodenStick();
+	public static Item item = new ItemblazedWoodenStick();
 		public static Object instance; 
 
 	static class ItemblazedWoodenStick extends Item {

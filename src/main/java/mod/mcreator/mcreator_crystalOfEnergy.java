@@ -30,17 +30,17 @@ public class mcreator_crystalOfEnergy {
 		// this call.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0,
+					.func_178086_a(item, 0,
 							new ModelResourceLocation("armorup:CrystalOfEnergy", "inventory"));
 		}
 		// Slots 3, 4 and 5 take items from other components. Reading those static fields loads
 		// their classes first, so those items exist before the recipe is built. The recipe name
 		// must be unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("armorup:crystalofenergy"), new ResourceLocation("custom"),
-				new ItemStack(block, 1),
+				new ItemStack(item, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Blocks.field_180397_cI, Character.valueOf('1'),
-						Items.field_151129_at, Character.valueOf('2'), Blocks.field_180397_cI, Character.valueOf('3'), mcreator_megaDiamond.block,
-						Character.valueOf('4'), mcreator_blazedWoodenStick.block, Character.valueOf('5'), mcreator_megaDiamond.block, Character.valueOf('6'), Items.field_151079_bi, Character.valueOf('7'),
+						Items.field_151129_at, Character.valueOf('2'), Blocks.field_180397_cI, Character.valueOf('3'), mcreator_megaDiamond.item,
+						Character.valueOf('4'), mcreator_blazedWoodenStick.item, Character.valueOf('5'), mcreator_megaDiamond.item, Character.valueOf('6'), Items.field_151079_bi, Character.valueOf('7'),
 						Items.field_151129_at, Character.valueOf('8'), Items.field_151079_bi });
 	}
 
@@ -70,7 +70,7 @@ public class mcreator_crystalOfEnergy {
 	 * Created when the class first loads, and registered by its constructor, so no other instance
 	 * may be made.
 	 */
-	public static Item block = new ItemcrystalOfEnergy();
+	public static Item item = new ItemcrystalOfEnergy();
 		public static Object instance; 
 
 	static class ItemcrystalOfEnergy extends Item {

@@ -23,10 +23,10 @@ public class mcreator_crystarangeBoots {
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorup:crystarangeboots"),
 				new ResourceLocation("custom"), new ItemStack(mcreator_crystarangeArmor.boots, 1),
 				new Ingredient[] {
-						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, 1)),
-						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, 1)),
-						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, 1)),
-						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, 1)), });
+						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.item, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.item, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.item, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.item, 1)), });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

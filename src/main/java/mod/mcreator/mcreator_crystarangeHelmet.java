@@ -24,11 +24,11 @@ public class mcreator_crystarangeHelmet {
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorup:crystarangehelmet"),
 				new ResourceLocation("custom"), new ItemStack(mcreator_crystarangeArmor.helmet, 1),
 				new Ingredient[] {
-						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, 1)),
-						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, 1)),
-						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, 1)),
-						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, 1)),
-						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.block, 1)), });
+						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.item, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.item, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.item, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.item, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_crystarangeIngot.item, 1)), });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -18,7 +18,7 @@ public class mcreator_energyCore {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("armorup:EnergyCore", "inventory"));
 		}
 	}
@@ -42,7 +42,7 @@ public class mcreator_energyCore {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemenergyCore();
+	public static Item item = new ItemenergyCore();
 	public static Object instance;
 
 	static class ItemenergyCore extends Item {

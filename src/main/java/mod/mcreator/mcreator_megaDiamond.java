@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Holder for the item. The static field builds and registers the item when this class first loads,
- * so any reference to block, here or in other recipes, triggers registration.
+ * so any reference to item, here or in other recipes, triggers registration.
  */
 public class mcreator_megaDiamond {
 
@@ -28,13 +28,13 @@ public class mcreator_megaDiamond {
 		// Model registration uses client-only classes, so it runs only on the client; servers
 		// still register the recipe below.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("armorup:MegaDiamond", "inventory"));
 		}
 		// Each digit in the three rows maps to the ingredient listed after it, filling a 3x3 grid.
 		// The four corners share one stack with metadata 4, so only that variant matches them.
 		GameRegistry.addShapedRecipe(new ResourceLocation("armorup:megadiamond"), new ResourceLocation("custom"),
-				new ItemStack(block, 1),
+				new ItemStack(item, 1),
 				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 4),
 						'1', Items.field_151046_w, '2',
 						new ItemStack(Items.field_151100_aR, 1, 4), '3', Items.field_151084_co, '4',
@@ -62,7 +62,7 @@ public class mcreator_megaDiamond {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemmegaDiamond();
+	public static Item item = new ItemmegaDiamond();
 	public static Object instance;
 	
 	static class ItemmegaDiamond extends Item {

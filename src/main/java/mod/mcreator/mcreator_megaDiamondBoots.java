@@ -26,10 +26,10 @@ public class mcreator_megaDiamondBoots {
 		// Shapeless recipe: one mega diamond in each of any four slots crafts one pair of boots.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorup:megadiamondboots"),
 				new ResourceLocation("custom"), new ItemStack(mcreator_megaDiamondArmor.boots, 1),
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, 1)}), 
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, 1)}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, 1)}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, 1)})});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.item, 1)}), 
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.item, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.item, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.item, 1)})});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

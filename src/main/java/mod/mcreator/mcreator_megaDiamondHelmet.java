@@ -28,11 +28,11 @@ public class mcreator_megaDiamondHelmet {
 		// count comes from the five ingredient entries, not from stack sizes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("armorup:megadiamondhelmet"),
 				new ResourceLocation("custom"), new ItemStack(mcreator_megaDiamondArmor.helmet, 1),
-				new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, 1)}), 
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, 1)}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, 1)}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, 1)}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.block, 1)})});
+				new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.item, 1)}), 
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.item, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.item, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.item, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_megaDiamond.item, 1)})});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -18,7 +18,7 @@ public class mcreator_obsidianIngot {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("armorup:ObsidianIngot", "inventory"));
 		}
 	}
@@ -42,7 +42,7 @@ public class mcreator_obsidianIngot {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemobsidianIngot();
+	public static Item item = new ItemobsidianIngot();
 	public static Object instance;
 
 	static class ItemobsidianIngot extends Item {

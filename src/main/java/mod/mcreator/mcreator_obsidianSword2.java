@@ -18,7 +18,7 @@ public class mcreator_obsidianSword2 {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("armorup:ObsidianSword2", "inventory"));
 		}
 	}
@@ -42,7 +42,7 @@ public class mcreator_obsidianSword2 {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemobsidianSword2();
+	public static Item item = new ItemobsidianSword2();
 	public static Object instance;
 
 	static class ItemobsidianSword2 extends ItemSword {

@@ -29,13 +29,13 @@ public class mcreator_omegaStick {
 		// Client-only classes are skipped on a dedicated server, so the recipe still registers
 		// there.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("armorup:OmegaStick", "inventory"));
 		}
 		// Keys 0-8 each name one grid slot. The corners share one block, the left and right middle
 		// share one item, and the centre and bottom middle each appear once.
 		GameRegistry.addShapedRecipe(new ResourceLocation("armorup:omegastick"), new ResourceLocation("custom"),
-				new ItemStack(block, 1),
+				new ItemStack(item, 1),
 				new Object[] { "012", "345", "678", '0', Blocks.field_150475_bE, '1', Blocks.field_150484_ah, '2',
 						Blocks.field_150475_bE, '3', Items.field_151156_bN, '4', Items.field_151055_y, '5',
 						Items.field_151156_bN, '6', Blocks.field_150475_bE, '7', Blocks.field_190987_dv, '8',
@@ -61,7 +61,7 @@ public class mcreator_omegaStick {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new ItemomegaStick();
+	public static Item item = new ItemomegaStick();
 	public static Object instance;
 	
 	static class ItemomegaStick extends Item {

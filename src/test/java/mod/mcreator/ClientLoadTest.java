@@ -56,9 +56,9 @@ class ClientLoadTest {
 	void eachItemComponentRegistersItsItemAndInventoryModel() {
 		String[] names = { "EnergyCore", "ObsidianIngot", "CrystarangeIngot", "OmegaSword", "ObsidianSword",
 				"ObsidianSword2", "OmegaAxe", "DoubleDiamondAxe" };
-		Item[] items = { mcreator_energyCore.block, mcreator_obsidianIngot.block, mcreator_crystarangeIngot.block,
-				mcreator_omegaSword.block, mcreator_obsidianSword.block, mcreator_obsidianSword2.block,
-				mcreator_omegaAxe.block, mcreator_doubleDiamondAxe.block };
+		Item[] items = { mcreator_energyCore.item, mcreator_obsidianIngot.item, mcreator_crystarangeIngot.item,
+				mcreator_omegaSword.item, mcreator_obsidianSword.item, mcreator_obsidianSword2.item,
+				mcreator_omegaAxe.item, mcreator_doubleDiamondAxe.item };
 		for (int i = 0; i < names.length; i++) {
 			String name = names[i];
 			Item item = items[i];
@@ -70,8 +70,8 @@ class ClientLoadTest {
 
 	@Test
 	void fiveMaterialsCraftAHelmetAndFourCraftBoots() {
-		Object[][] armors = { { mcreator_megaDiamond.block, mcreator_megaDiamondArmor.helmet, mcreator_megaDiamondArmor.boots },
-				{ mcreator_crystarangeIngot.block, mcreator_crystarangeArmor.helmet, mcreator_crystarangeArmor.boots } };
+		Object[][] armors = { { mcreator_megaDiamond.item, mcreator_megaDiamondArmor.helmet, mcreator_megaDiamondArmor.boots },
+				{ mcreator_crystarangeIngot.item, mcreator_crystarangeArmor.helmet, mcreator_crystarangeArmor.boots } };
 		for (Object[] armor : armors) {
 			Object m = armor[0];
 			assertSame(armor[1], output(m, null, m, null, m, null, m, null, m));
@@ -84,19 +84,19 @@ class ClientLoadTest {
 	void itemRecipesCraftFromTheirPatterns() {
 		ItemStack lapis = new ItemStack(Items.field_151100_aR, 1, 4);
 		ItemStack inkSac = new ItemStack(Items.field_151100_aR, 1, 0);
-		Item diamond = mcreator_megaDiamond.block;
+		Item diamond = mcreator_megaDiamond.item;
 		assertSame(diamond, output(lapis, Items.field_151046_w, lapis, Items.field_151084_co, Items.field_151045_i,
 				Items.field_151084_co, lapis, Items.field_151046_w, lapis));
 		assertNull(output(inkSac, Items.field_151046_w, inkSac, Items.field_151084_co, Items.field_151045_i,
 				Items.field_151084_co, inkSac, Items.field_151046_w, inkSac));
-		assertSame(mcreator_blazedWoodenStick.block, output(Blocks.field_150340_R, Items.field_151065_br,
+		assertSame(mcreator_blazedWoodenStick.item, output(Blocks.field_150340_R, Items.field_151065_br,
 				Blocks.field_150340_R, Items.field_151065_br, Items.field_151055_y, Items.field_151065_br,
 				Items.field_151043_k, Blocks.field_150340_R, Items.field_151043_k));
-		assertSame(mcreator_omegaStick.block, output(Blocks.field_150475_bE, Blocks.field_150484_ah,
+		assertSame(mcreator_omegaStick.item, output(Blocks.field_150475_bE, Blocks.field_150484_ah,
 				Blocks.field_150475_bE, Items.field_151156_bN, Items.field_151055_y, Items.field_151156_bN,
 				Blocks.field_150475_bE, Blocks.field_190987_dv, Blocks.field_150475_bE));
-		assertSame(mcreator_crystalOfEnergy.block, output(Blocks.field_180397_cI, Items.field_151129_at,
-				Blocks.field_180397_cI, diamond, mcreator_blazedWoodenStick.block, diamond, Items.field_151079_bi,
+		assertSame(mcreator_crystalOfEnergy.item, output(Blocks.field_180397_cI, Items.field_151129_at,
+				Blocks.field_180397_cI, diamond, mcreator_blazedWoodenStick.item, diamond, Items.field_151079_bi,
 				Items.field_151129_at, Items.field_151079_bi));
 	}
 
