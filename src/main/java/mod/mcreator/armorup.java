@@ -43,106 +43,106 @@ public class armorup implements IFuelHandler, IWorldGenerator {
 	 */
 	@Mod.Instance(MODID)
 	public static armorup instance;
-	mcreator_megaDiamond mcreator_0;
+	mcreator_megaDiamond megaDiamond;
 
-	mcreator_blazedWoodenStick mcreator_1;
+	mcreator_blazedWoodenStick blazedWoodenStick;
 
-	mcreator_omegaStick mcreator_2;
+	mcreator_omegaStick omegaStick;
 
-	mcreator_crystalOfEnergy mcreator_3;
+	mcreator_crystalOfEnergy crystalOfEnergy;
 
-	mcreator_energyCore mcreator_4;
+	mcreator_energyCore energyCore;
 
-	mcreator_omegaSword mcreator_5;
+	mcreator_omegaSword omegaSword;
 
-	mcreator_obsidianIngot mcreator_6;
+	mcreator_obsidianIngot obsidianIngot;
 
-	mcreator_obsidianSword mcreator_7;
+	mcreator_obsidianSword obsidianSword;
 
-	mcreator_obsidianSword2 mcreator_8;
+	mcreator_obsidianSword2 obsidianSword2;
 
-	mcreator_omegaAxe mcreator_9;
+	mcreator_omegaAxe omegaAxe;
 
-	mcreator_megaDiamondArmor mcreator_10;
+	mcreator_megaDiamondArmor megaDiamondArmor;
 
-	mcreator_megaDiamondBoots mcreator_11;
+	mcreator_megaDiamondBoots megaDiamondBoots;
 
-	mcreator_megaDiamondHelmet mcreator_12;
+	mcreator_megaDiamondHelmet megaDiamondHelmet;
 
-	mcreator_crystarangeIngot mcreator_13;
+	mcreator_crystarangeIngot crystarangeIngot;
 
-	mcreator_crystarangeArmor mcreator_14;
+	mcreator_crystarangeArmor crystarangeArmor;
 
-	mcreator_crystarangeBoots mcreator_15;
+	mcreator_crystarangeBoots crystarangeBoots;
 
-	mcreator_crystarangeHelmet mcreator_16;
+	mcreator_crystarangeHelmet crystarangeHelmet;
 
-	mcreator_doubleDiamondAxe mcreator_17;
+	mcreator_doubleDiamondAxe doubleDiamondAxe;
 
 	/**
 	 * Components are built here, before any lifecycle event. For classes with a static item field,
 	 * this first use loads the class, and the item registers itself then.
 	 */
 	public armorup() {
-		mcreator_0 = new mcreator_megaDiamond();
-		mcreator_1 = new mcreator_blazedWoodenStick();
-		mcreator_2 = new mcreator_omegaStick();
-		mcreator_3 = new mcreator_crystalOfEnergy();
-		mcreator_4 = new mcreator_energyCore();
-		mcreator_5 = new mcreator_omegaSword();
-		mcreator_6 = new mcreator_obsidianIngot();
-		mcreator_7 = new mcreator_obsidianSword();
-		mcreator_8 = new mcreator_obsidianSword2();
-		mcreator_9 = new mcreator_omegaAxe();
-		mcreator_10 = new mcreator_megaDiamondArmor();
-		mcreator_11 = new mcreator_megaDiamondBoots();
-		mcreator_12 = new mcreator_megaDiamondHelmet();
-		mcreator_13 = new mcreator_crystarangeIngot();
-		mcreator_14 = new mcreator_crystarangeArmor();
-		mcreator_15 = new mcreator_crystarangeBoots();
-		mcreator_16 = new mcreator_crystarangeHelmet();
-		mcreator_17 = new mcreator_doubleDiamondAxe();
+		megaDiamond = new mcreator_megaDiamond();
+		blazedWoodenStick = new mcreator_blazedWoodenStick();
+		omegaStick = new mcreator_omegaStick();
+		crystalOfEnergy = new mcreator_crystalOfEnergy();
+		energyCore = new mcreator_energyCore();
+		omegaSword = new mcreator_omegaSword();
+		obsidianIngot = new mcreator_obsidianIngot();
+		obsidianSword = new mcreator_obsidianSword();
+		obsidianSword2 = new mcreator_obsidianSword2();
+		omegaAxe = new mcreator_omegaAxe();
+		megaDiamondArmor = new mcreator_megaDiamondArmor();
+		megaDiamondBoots = new mcreator_megaDiamondBoots();
+		megaDiamondHelmet = new mcreator_megaDiamondHelmet();
+		crystarangeIngot = new mcreator_crystarangeIngot();
+		crystarangeArmor = new mcreator_crystarangeArmor();
+		crystarangeBoots = new mcreator_crystarangeBoots();
+		crystarangeHelmet = new mcreator_crystarangeHelmet();
+		doubleDiamondAxe = new mcreator_doubleDiamondAxe();
 	}
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
 		{
-			if (mcreator_0.addFuel(fuel) != 0)
-				return (mcreator_0.addFuel(fuel));
-			if (mcreator_1.addFuel(fuel) != 0)
-				return (mcreator_1.addFuel(fuel));
-			if (mcreator_2.addFuel(fuel) != 0)
-				return (mcreator_2.addFuel(fuel));
-			if (mcreator_3.addFuel(fuel) != 0)
-				return (mcreator_3.addFuel(fuel));
-			if (mcreator_4.addFuel(fuel) != 0)
-				return (mcreator_4.addFuel(fuel));
-			if (mcreator_5.addFuel(fuel) != 0)
-				return (mcreator_5.addFuel(fuel));
-			if (mcreator_6.addFuel(fuel) != 0)
-				return (mcreator_6.addFuel(fuel));
-			if (mcreator_7.addFuel(fuel) != 0)
-				return (mcreator_7.addFuel(fuel));
-			if (mcreator_8.addFuel(fuel) != 0)
-				return (mcreator_8.addFuel(fuel));
-			if (mcreator_9.addFuel(fuel) != 0)
-				return (mcreator_9.addFuel(fuel));
-			if (mcreator_10.addFuel(fuel) != 0)
-				return (mcreator_10.addFuel(fuel));
-			if (mcreator_11.addFuel(fuel) != 0)
-				return (mcreator_11.addFuel(fuel));
-			if (mcreator_12.addFuel(fuel) != 0)
-				return (mcreator_12.addFuel(fuel));
-			if (mcreator_13.addFuel(fuel) != 0)
-				return (mcreator_13.addFuel(fuel));
-			if (mcreator_14.addFuel(fuel) != 0)
-				return (mcreator_14.addFuel(fuel));
-			if (mcreator_15.addFuel(fuel) != 0)
-				return (mcreator_15.addFuel(fuel));
-			if (mcreator_16.addFuel(fuel) != 0)
-				return (mcreator_16.addFuel(fuel));
-			if (mcreator_17.addFuel(fuel) != 0)
-				return (mcreator_17.addFuel(fuel));
+			if (megaDiamond.addFuel(fuel) != 0)
+				return (megaDiamond.addFuel(fuel));
+			if (blazedWoodenStick.addFuel(fuel) != 0)
+				return (blazedWoodenStick.addFuel(fuel));
+			if (omegaStick.addFuel(fuel) != 0)
+				return (omegaStick.addFuel(fuel));
+			if (crystalOfEnergy.addFuel(fuel) != 0)
+				return (crystalOfEnergy.addFuel(fuel));
+			if (energyCore.addFuel(fuel) != 0)
+				return (energyCore.addFuel(fuel));
+			if (omegaSword.addFuel(fuel) != 0)
+				return (omegaSword.addFuel(fuel));
+			if (obsidianIngot.addFuel(fuel) != 0)
+				return (obsidianIngot.addFuel(fuel));
+			if (obsidianSword.addFuel(fuel) != 0)
+				return (obsidianSword.addFuel(fuel));
+			if (obsidianSword2.addFuel(fuel) != 0)
+				return (obsidianSword2.addFuel(fuel));
+			if (omegaAxe.addFuel(fuel) != 0)
+				return (omegaAxe.addFuel(fuel));
+			if (megaDiamondArmor.addFuel(fuel) != 0)
+				return (megaDiamondArmor.addFuel(fuel));
+			if (megaDiamondBoots.addFuel(fuel) != 0)
+				return (megaDiamondBoots.addFuel(fuel));
+			if (megaDiamondHelmet.addFuel(fuel) != 0)
+				return (megaDiamondHelmet.addFuel(fuel));
+			if (crystarangeIngot.addFuel(fuel) != 0)
+				return (crystarangeIngot.addFuel(fuel));
+			if (crystarangeArmor.addFuel(fuel) != 0)
+				return (crystarangeArmor.addFuel(fuel));
+			if (crystarangeBoots.addFuel(fuel) != 0)
+				return (crystarangeBoots.addFuel(fuel));
+			if (crystarangeHelmet.addFuel(fuel) != 0)
+				return (crystarangeHelmet.addFuel(fuel));
+			if (doubleDiamondAxe.addFuel(fuel) != 0)
+				return (doubleDiamondAxe.addFuel(fuel));
 		}
 		return 0;
 	}
@@ -158,77 +158,77 @@ public class armorup implements IFuelHandler, IWorldGenerator {
 			// Dimension -1 gets only the nether hooks and dimension 0 only the surface hooks.
 			// Every other dimension gets neither.
 			if (world.field_73011_w.getDimension() == -1)
-				mcreator_0.generateNether(world, random, chunkX, chunkZ);
+				megaDiamond.generateNether(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == 0)
-				mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+				megaDiamond.generateSurface(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == -1)
-				mcreator_1.generateNether(world, random, chunkX, chunkZ);
+				blazedWoodenStick.generateNether(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == 0)
-				mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+				blazedWoodenStick.generateSurface(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == -1)
-				mcreator_2.generateNether(world, random, chunkX, chunkZ);
+				omegaStick.generateNether(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == 0)
-				mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+				omegaStick.generateSurface(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == -1)
-				mcreator_3.generateNether(world, random, chunkX, chunkZ);
+				crystalOfEnergy.generateNether(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == 0)
-				mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+				crystalOfEnergy.generateSurface(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == -1)
-				mcreator_4.generateNether(world, random, chunkX, chunkZ);
+				energyCore.generateNether(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == 0)
-				mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+				energyCore.generateSurface(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == -1)
-				mcreator_5.generateNether(world, random, chunkX, chunkZ);
+				omegaSword.generateNether(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == 0)
-				mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+				omegaSword.generateSurface(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == -1)
-				mcreator_6.generateNether(world, random, chunkX, chunkZ);
+				obsidianIngot.generateNether(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == 0)
-				mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+				obsidianIngot.generateSurface(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == -1)
-				mcreator_7.generateNether(world, random, chunkX, chunkZ);
+				obsidianSword.generateNether(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == 0)
-				mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+				obsidianSword.generateSurface(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == -1)
-				mcreator_8.generateNether(world, random, chunkX, chunkZ);
+				obsidianSword2.generateNether(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == 0)
-				mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+				obsidianSword2.generateSurface(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == -1)
-				mcreator_9.generateNether(world, random, chunkX, chunkZ);
+				omegaAxe.generateNether(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == 0)
-				mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+				omegaAxe.generateSurface(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == -1)
-				mcreator_10.generateNether(world, random, chunkX, chunkZ);
+				megaDiamondArmor.generateNether(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == 0)
-				mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+				megaDiamondArmor.generateSurface(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == -1)
-				mcreator_11.generateNether(world, random, chunkX, chunkZ);
+				megaDiamondBoots.generateNether(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == 0)
-				mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+				megaDiamondBoots.generateSurface(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == -1)
-				mcreator_12.generateNether(world, random, chunkX, chunkZ);
+				megaDiamondHelmet.generateNether(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == 0)
-				mcreator_12.generateSurface(world, random, chunkX, chunkZ);
+				megaDiamondHelmet.generateSurface(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == -1)
-				mcreator_13.generateNether(world, random, chunkX, chunkZ);
+				crystarangeIngot.generateNether(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == 0)
-				mcreator_13.generateSurface(world, random, chunkX, chunkZ);
+				crystarangeIngot.generateSurface(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == -1)
-				mcreator_14.generateNether(world, random, chunkX, chunkZ);
+				crystarangeArmor.generateNether(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == 0)
-				mcreator_14.generateSurface(world, random, chunkX, chunkZ);
+				crystarangeArmor.generateSurface(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == -1)
-				mcreator_15.generateNether(world, random, chunkX, chunkZ);
+				crystarangeBoots.generateNether(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == 0)
-				mcreator_15.generateSurface(world, random, chunkX, chunkZ);
+				crystarangeBoots.generateSurface(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == -1)
-				mcreator_16.generateNether(world, random, chunkX, chunkZ);
+				crystarangeHelmet.generateNether(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == 0)
-				mcreator_16.generateSurface(world, random, chunkX, chunkZ);
+				crystarangeHelmet.generateSurface(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == -1)
-				mcreator_17.generateNether(world, random, chunkX, chunkZ);
+				doubleDiamondAxe.generateNether(world, random, chunkX, chunkZ);
 			if (world.field_73011_w.getDimension() == 0)
-				mcreator_17.generateSurface(world, random, chunkX, chunkZ);
+				doubleDiamondAxe.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -245,24 +245,24 @@ public class armorup implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsarmorup());
 		// Every GUI ID resolves to null, so no screen opens through this handler.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
-		mcreator_11.load(event);
-		mcreator_12.load(event);
-		mcreator_13.load(event);
-		mcreator_14.load(event);
-		mcreator_15.load(event);
-		mcreator_16.load(event);
-		mcreator_17.load(event);
+		megaDiamond.load(event);
+		blazedWoodenStick.load(event);
+		omegaStick.load(event);
+		crystalOfEnergy.load(event);
+		energyCore.load(event);
+		omegaSword.load(event);
+		obsidianIngot.load(event);
+		obsidianSword.load(event);
+		obsidianSword2.load(event);
+		omegaAxe.load(event);
+		megaDiamondArmor.load(event);
+		megaDiamondBoots.load(event);
+		megaDiamondHelmet.load(event);
+		crystarangeIngot.load(event);
+		crystarangeArmor.load(event);
+		crystarangeBoots.load(event);
+		crystarangeHelmet.load(event);
+		doubleDiamondAxe.load(event);
 		// Runs last, after every component's load.
 		proxy.registerRenderers(this);
 	}
@@ -271,24 +271,24 @@ public class armorup implements IFuelHandler, IWorldGenerator {
 	public void serverLoad(FMLServerStartingEvent event) {
 		// Each component is given the event when a server starts, including the integrated one in
 		// single player.
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
-		mcreator_16.serverLoad(event);
-		mcreator_17.serverLoad(event);
+		megaDiamond.serverLoad(event);
+		blazedWoodenStick.serverLoad(event);
+		omegaStick.serverLoad(event);
+		crystalOfEnergy.serverLoad(event);
+		energyCore.serverLoad(event);
+		omegaSword.serverLoad(event);
+		obsidianIngot.serverLoad(event);
+		obsidianSword.serverLoad(event);
+		obsidianSword2.serverLoad(event);
+		omegaAxe.serverLoad(event);
+		megaDiamondArmor.serverLoad(event);
+		megaDiamondBoots.serverLoad(event);
+		megaDiamondHelmet.serverLoad(event);
+		crystarangeIngot.serverLoad(event);
+		crystarangeArmor.serverLoad(event);
+		crystarangeBoots.serverLoad(event);
+		crystarangeHelmet.serverLoad(event);
+		doubleDiamondAxe.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -296,42 +296,42 @@ public class armorup implements IFuelHandler, IWorldGenerator {
 		if (event.getSide() == Side.CLIENT)
 			OBJLoader.INSTANCE.addDomain(MODID);
 		// Set before any component's preInit runs, so each of them can already read it.
-		mcreator_0.instance = instance;
-		mcreator_1.instance = instance;
-		mcreator_2.instance = instance;
-		mcreator_3.instance = instance;
-		mcreator_4.instance = instance;
-		mcreator_5.instance = instance;
-		mcreator_6.instance = instance;
-		mcreator_7.instance = instance;
-		mcreator_8.instance = instance;
-		mcreator_9.instance = instance;
-		mcreator_10.instance = instance;
-		mcreator_11.instance = instance;
-		mcreator_12.instance = instance;
-		mcreator_13.instance = instance;
-		mcreator_14.instance = instance;
-		mcreator_15.instance = instance;
-		mcreator_16.instance = instance;
-		mcreator_17.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
-		mcreator_16.preInit(event);
-		mcreator_17.preInit(event);
+		megaDiamond.instance = instance;
+		blazedWoodenStick.instance = instance;
+		omegaStick.instance = instance;
+		crystalOfEnergy.instance = instance;
+		energyCore.instance = instance;
+		omegaSword.instance = instance;
+		obsidianIngot.instance = instance;
+		obsidianSword.instance = instance;
+		obsidianSword2.instance = instance;
+		omegaAxe.instance = instance;
+		megaDiamondArmor.instance = instance;
+		megaDiamondBoots.instance = instance;
+		megaDiamondHelmet.instance = instance;
+		crystarangeIngot.instance = instance;
+		crystarangeArmor.instance = instance;
+		crystarangeBoots.instance = instance;
+		crystarangeHelmet.instance = instance;
+		doubleDiamondAxe.instance = instance;
+		megaDiamond.preInit(event);
+		blazedWoodenStick.preInit(event);
+		omegaStick.preInit(event);
+		crystalOfEnergy.preInit(event);
+		energyCore.preInit(event);
+		omegaSword.preInit(event);
+		obsidianIngot.preInit(event);
+		obsidianSword.preInit(event);
+		obsidianSword2.preInit(event);
+		omegaAxe.preInit(event);
+		megaDiamondArmor.preInit(event);
+		megaDiamondBoots.preInit(event);
+		megaDiamondHelmet.preInit(event);
+		crystarangeIngot.preInit(event);
+		crystarangeArmor.preInit(event);
+		crystarangeBoots.preInit(event);
+		crystarangeHelmet.preInit(event);
+		doubleDiamondAxe.preInit(event);
 	}
 
 	/**

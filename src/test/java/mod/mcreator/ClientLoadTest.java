@@ -128,7 +128,7 @@ class ClientLoadTest {
 	void preInitGivesEveryComponentTheModAndAddsTheObjDomain() throws ReflectiveOperationException {
 		int components = 0;
 		for (Field field : armorup.class.getDeclaredFields())
-			if (field.getName().startsWith("mcreator_")) {
+			if (field.getType().getSimpleName().startsWith("mcreator_")) {
 				assertSame(armorup.instance, field.getType().getField("instance").get(null), field.getType().getName());
 				components++;
 			}
