@@ -37,10 +37,10 @@ public class mcreator_blazedWoodenStick {
 		// every grid slot needs exactly its ingredient.
 		GameRegistry.addShapedRecipe(new ResourceLocation("armorup:blazedwoodenstick"), new ResourceLocation("custom"),
 				new ItemStack(item, 1),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), Blocks.field_150340_R, Character.valueOf('1'),
-						Items.field_151065_br, Character.valueOf('2'), Blocks.field_150340_R, Character.valueOf('3'), Items.field_151065_br,
-						Character.valueOf('4'), Items.field_151055_y, Character.valueOf('5'), Items.field_151065_br, Character.valueOf('6'), Items.field_151043_k, Character.valueOf('7'),
-						Blocks.field_150340_R, Character.valueOf('8'), Items.field_151043_k });
+				new Object[] { "012", "345", "678", '0', Blocks.field_150340_R, '1',
+						Items.field_151065_br, '2', Blocks.field_150340_R, '3', Items.field_151065_br,
+						'4', Items.field_151055_y, '5', Items.field_151065_br, '6', Items.field_151043_k, '7',
+						Blocks.field_150340_R, '8', Items.field_151043_k });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

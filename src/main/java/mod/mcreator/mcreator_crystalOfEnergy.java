@@ -38,10 +38,10 @@ public class mcreator_crystalOfEnergy {
 		// must be unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("armorup:crystalofenergy"), new ResourceLocation("custom"),
 				new ItemStack(item, 1),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), Blocks.field_180397_cI, Character.valueOf('1'),
-						Items.field_151129_at, Character.valueOf('2'), Blocks.field_180397_cI, Character.valueOf('3'), mcreator_megaDiamond.item,
-						Character.valueOf('4'), mcreator_blazedWoodenStick.item, Character.valueOf('5'), mcreator_megaDiamond.item, Character.valueOf('6'), Items.field_151079_bi, Character.valueOf('7'),
-						Items.field_151129_at, Character.valueOf('8'), Items.field_151079_bi });
+				new Object[] { "012", "345", "678", '0', Blocks.field_180397_cI, '1',
+						Items.field_151129_at, '2', Blocks.field_180397_cI, '3', mcreator_megaDiamond.item,
+						'4', mcreator_blazedWoodenStick.item, '5', mcreator_megaDiamond.item, '6', Items.field_151079_bi, '7',
+						Items.field_151129_at, '8', Items.field_151079_bi });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
