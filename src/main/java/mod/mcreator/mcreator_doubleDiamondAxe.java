@@ -48,7 +48,7 @@ public class mcreator_doubleDiamondAxe {
 	static class ItemdoubleDiamondAxe extends ItemAxe {
 		public ItemdoubleDiamondAxe() {
 			super(Item.ToolMaterial.DIAMOND, 8.0F, -3.0F);
-			this.func_77655_b(("DoubleDiamondAxe"));
+			this.func_77655_b("DoubleDiamondAxe");
 			this.setRegistryName("DoubleDiamondAxe");
 			ForgeRegistries.ITEMS.register(this);
 		}

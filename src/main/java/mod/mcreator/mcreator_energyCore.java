@@ -49,7 +49,7 @@ public class mcreator_energyCore {
 		public ItemenergyCore() {
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
-			this.func_77655_b(("EnergyCore"));
+			this.func_77655_b("EnergyCore");
 			this.setRegistryName("EnergyCore");
 			ForgeRegistries.ITEMS.register(this);
 			func_77637_a(CreativeTabs.field_78035_l);

@@ -70,7 +70,7 @@ public class mcreator_megaDiamond {
 			// The constructor registers itself, so build this only through the static field.
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
-			this.func_77655_b(("MegaDiamond"));
+			this.func_77655_b("MegaDiamond");
 			this.setRegistryName("MegaDiamond");
 			ForgeRegistries.ITEMS.register(this);
 			func_77637_a(CreativeTabs.field_78035_l);

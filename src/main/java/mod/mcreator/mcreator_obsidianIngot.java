@@ -49,7 +49,7 @@ public class mcreator_obsidianIngot {
 		public ItemobsidianIngot() {
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
-			this.func_77655_b(("ObsidianIngot"));
+			this.func_77655_b("ObsidianIngot");
 			this.setRegistryName("ObsidianIngot");
 			ForgeRegistries.ITEMS.register(this);
 			func_77637_a(CreativeTabs.field_78035_l);

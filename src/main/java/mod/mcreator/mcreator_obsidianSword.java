@@ -48,7 +48,7 @@ public class mcreator_obsidianSword {
 	static class ItemobsidianSword extends ItemSword {
 		public ItemobsidianSword() {
 			super(Item.ToolMaterial.DIAMOND);
-			this.func_77655_b(("ObsidianSword"));
+			this.func_77655_b("ObsidianSword");
 			this.setRegistryName("ObsidianSword");
 			ForgeRegistries.ITEMS.register(this);
 		}

@@ -48,7 +48,7 @@ public class mcreator_obsidianSword2 {
 	static class ItemobsidianSword2 extends ItemSword {
 		public ItemobsidianSword2() {
 			super(Item.ToolMaterial.DIAMOND);
-			this.func_77655_b(("ObsidianSword2"));
+			this.func_77655_b("ObsidianSword2");
 			this.setRegistryName("ObsidianSword2");
 			ForgeRegistries.ITEMS.register(this);
 		}

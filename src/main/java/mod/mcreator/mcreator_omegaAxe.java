@@ -48,7 +48,7 @@ public class mcreator_omegaAxe {
 	static class ItemomegaAxe extends ItemAxe {
 		public ItemomegaAxe() {
 			super(Item.ToolMaterial.DIAMOND, 8.0F, -3.0F);
-			this.func_77655_b(("OmegaAxe"));
+			this.func_77655_b("OmegaAxe");
 			this.setRegistryName("OmegaAxe");
 			ForgeRegistries.ITEMS.register(this);
 		}

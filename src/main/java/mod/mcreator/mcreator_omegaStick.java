@@ -72,7 +72,7 @@ public class mcreator_omegaStick {
 		public ItemomegaStick() {
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
-			this.func_77655_b(("OmegaStick"));
+			this.func_77655_b("OmegaStick");
 			this.setRegistryName("OmegaStick");
 			ForgeRegistries.ITEMS.register(this);
 			func_77637_a(CreativeTabs.field_78035_l);

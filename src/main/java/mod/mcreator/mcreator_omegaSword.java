@@ -48,7 +48,7 @@ public class mcreator_omegaSword {
 	static class ItemomegaSword extends ItemSword {
 		public ItemomegaSword() {
 			super(Item.ToolMaterial.DIAMOND);
-			this.func_77655_b(("OmegaSword"));
+			this.func_77655_b("OmegaSword");
 			this.setRegistryName("OmegaSword");
 			ForgeRegistries.ITEMS.register(this);
 		}
